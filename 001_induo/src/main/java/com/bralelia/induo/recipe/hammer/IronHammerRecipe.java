@@ -1,0 +1,5 @@
+package com.bralelia.induo.recipe.hammer;
+
+public class IronHammerRecipe extends HammerRecipeBase {
+	
+}

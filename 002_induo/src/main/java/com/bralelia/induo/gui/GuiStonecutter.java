@@ -1,0 +1,5 @@
+package com.bralelia.induo.gui;
+
+public class GuiStonecutter {
+
+}

@@ -1,0 +1,5 @@
+package com.bralelia.induo.handler;
+
+public class InduoEventHandler {
+
+}
