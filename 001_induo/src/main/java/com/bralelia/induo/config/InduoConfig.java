@@ -52,7 +52,8 @@ public class InduoConfig {
 	public static int slimeMaxHeight = 40;
 	
 	// Abundant resources
-	public static String abundantResources = "Off";
+	public static String abundantMinecraftResources = "Off";
+	public static String abundantInduoResources = "Off";
 	
 	// Recipes
 	public static String induoRecipeBread = "On";
@@ -143,7 +144,8 @@ public class InduoConfig {
 		sulphurMinHeight = configFile.getInt("Min. Height", CATEGORY_SULPHUR_GEN, sulphurMinHeight, 1, 256, "Minimum height to spawn");
 		sulphurMaxHeight = configFile.getInt("Max. Height", CATEGORY_SULPHUR_GEN, sulphurMaxHeight, 1, 256, "Maximum height to spawn");
 		
-		abundantResources = configFile.getString("Abundant Resources", "general", abundantResources, "Set to On to apply abundant resources preset. REQUIRES GAME RESTART", new String[]{"Off" , "On"});
+		abundantMinecraftResources = configFile.getString("Abundant Minecraft Resources", "general", abundantMinecraftResources, "Set to On to apply abundant Minecraft resources preset. REQUIRES GAME RESTART", new String[]{"Off" , "On"});
+		abundantInduoResources = configFile.getString("Abundant Induo Resources", "general", abundantInduoResources, "Set to On to apply abundant Induo resources preset. REQUIRES GAME RESTART", new String[]{"Off" , "On"});
 						
 		// Recipes
 		hammerPatternTop = configFile.getString("Pattern Row 1", CATEGORY_HAMMER_PATTERN, hammerPatternTop, "Customise the TOP row of the hammer pattern. Arguments: # = Stick, X = material (wood, iron, etc.). REQUIRES GAME RESTART");

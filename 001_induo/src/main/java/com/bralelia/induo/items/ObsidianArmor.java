@@ -1,5 +1,7 @@
 package com.bralelia.induo.items;
 
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
@@ -12,8 +14,8 @@ public class ObsidianArmor extends ItemArmor {
 	
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		if (toRepair.func_77973_b() == InduoItems.obsidian_shard) {
-	        return InduoItems.obsidian_shard == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
+		if (toRepair.func_77973_b() == Item.func_150898_a(Blocks.field_150343_Z)) {
+	        return Item.func_150898_a(Blocks.field_150343_Z) == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	    }
 		return true;
 	}

@@ -71,13 +71,13 @@ public class HammerRecipe {
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150347_e, block+1), InduoBlocks.cobblestone_bench, hammer);
 		
-		if (!InduoConfig.abundantResources.equals("On")){
+		if (!InduoConfig.abundantMinecraftResources.equals("On")){
 			//Ores
 			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151044_h, ore), "oreCoal", hammer));
 			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151128_bU, ore), "oreQuartz", hammer));
 		}
 		//Abundant Resources Recipes
-		if (InduoConfig.abundantResources.equals("On")){
+		if (InduoConfig.abundantMinecraftResources.equals("On")){
 			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151044_h, block), "oreCoal", hammer));
 			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151128_bU, block), "oreQuartz", hammer));
 		}
@@ -110,7 +110,7 @@ public class HammerRecipe {
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150347_e, block*2), Blocks.field_150460_al, hammer);
 				
 		//Resources
-		if (!InduoConfig.abundantResources.equals("On")){		
+		if (!InduoConfig.abundantMinecraftResources.equals("On")){		
 			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151100_aR, block*2, 4), "oreLapis", hammer));
 			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(InduoItems.nitre, sword), "oreNiter", hammer));
 			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(InduoItems.sulphur_crystal, sword), "oreSulfur", hammer));
@@ -120,7 +120,7 @@ public class HammerRecipe {
 		}
 		
 		//Abundant Resources
-		if (InduoConfig.abundantResources.equals("On")){
+		if (InduoConfig.abundantMinecraftResources.equals("On")){
 			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151100_aR, block*3, 4), "oreLapis", hammer));
 			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(InduoItems.nitre, block), "oreNiter", hammer));
 			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(InduoItems.sulphur_crystal, block), "oreSulfur", hammer));
@@ -217,7 +217,7 @@ public class HammerRecipe {
 			
 			
 		//Resources
-		if (!InduoConfig.abundantResources.equals("On")){
+		if (!InduoConfig.abundantMinecraftResources.equals("On")){
 			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151137_ax, axe+sword), "oreRedstone", hammer));
 		
 			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151045_i, sword), "oreDiamond", hammer));
@@ -228,7 +228,7 @@ public class HammerRecipe {
 		}
 		
 		//Abundant Resources
-		if (InduoConfig.abundantResources.equals("On")){
+		if (InduoConfig.abundantMinecraftResources.equals("On")){
 			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151137_ax, block*2+sword), "oreRedstone", hammer));
 		
 			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151045_i, block), "oreDiamond", hammer));

@@ -220,7 +220,7 @@ public class InduoBowl extends GenericItem {
         {
             --itemStack.field_77994_a;
             
-            if(InduoConfig.induoRecipeBowl != "On") {
+            if(!"On".equals(InduoConfig.induoRecipeBowl)) {
             	player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
             } else {
                 player.field_71071_by.func_70441_a(new ItemStack(InduoItems.bowl_empty));
@@ -253,9 +253,9 @@ public class InduoBowl extends GenericItem {
     public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
     {
     	
-    	if(InduoConfig.induoRecipeBowl != "On") {
+    	if(!"On".equals(InduoConfig.induoRecipeBowl)) {
     	
-        	if(InduoConfig.induoRecipeBowl == "Off") {
+        	if("Off".equals(InduoConfig.induoRecipeBowl)) {
         		if(stack.func_77973_b() != InduoItems.bowl_water) {
         		tooltip.add("Induo Bowl");
         		}

@@ -60,6 +60,7 @@ public class InduoItems extends Item {
     public static Item obsidian_chestplate;
     public static Item obsidian_leggings;
     public static Item obsidian_boots;
+    public static Item dev_item;
 
     public static void createItems() {
         //Items & optionally creative tabs
@@ -140,6 +141,8 @@ public class InduoItems extends Item {
         GameRegistry.registerItem(obsidian_chestplate = new InduoArmor("obsidian_chestplate", ItemMaterial.OBSIDIAN_ARMOUR, 1, 1), "obsidian_chestplate");
         GameRegistry.registerItem(obsidian_leggings = new InduoArmor("obsidian_leggings", ItemMaterial.OBSIDIAN_ARMOUR, 2, 2), "obsidian_leggings");
         GameRegistry.registerItem(obsidian_boots = new InduoArmor("obsidian_boots", ItemMaterial.OBSIDIAN_ARMOUR, 1, 3), "obsidian_boots");
+
+        GameRegistry.registerItem(dev_item = new DevItem("dev_item"), "dev_item");
 
     }
 

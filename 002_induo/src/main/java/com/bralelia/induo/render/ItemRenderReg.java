@@ -75,6 +75,8 @@ public class ItemRenderReg {
 		RenderReg.regItem(InduoItems.obsidian_chestplate);
 		RenderReg.regItem(InduoItems.obsidian_leggings);
 		RenderReg.regItem(InduoItems.obsidian_boots);
+		
+		RenderReg.regItem(InduoItems.dev_item);
 	}
 	
 	

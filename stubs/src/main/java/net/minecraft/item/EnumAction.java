@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8, written for this project: not Mojang's code.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK
+}

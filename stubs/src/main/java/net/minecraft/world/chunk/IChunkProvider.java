@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.8, written for this project: not Mojang's code.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}

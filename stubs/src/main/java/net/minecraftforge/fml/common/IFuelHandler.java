@@ -1,0 +1,8 @@
+// Stand-in for Forge (Minecraft 1.8), written for this project: not Forge's code.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
