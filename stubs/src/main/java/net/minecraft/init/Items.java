@@ -104,7 +104,7 @@ public class Items {
 	public static final Item field_151139_aw = new Item().func_77655_b("field_151139_aw");
 	public static final Item field_151141_av = new Item().func_77655_b("field_151141_av");
 	public static final Item field_151143_au = new Item().func_77655_b("field_151143_au");
-	public static final Item field_151145_ak = new Item().func_77655_b("field_151145_ak");
+	public static final Item field_151145_ak = new Item().func_77655_b("flint");
 	public static final Item field_151147_al = new Item().func_77655_b("field_151147_al");
 	public static final Item field_151148_bJ = new Item().func_77655_b("field_151148_bJ");
 	public static final Item field_151149_ai = new Item().func_77655_b("field_151149_ai");

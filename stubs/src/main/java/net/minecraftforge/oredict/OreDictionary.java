@@ -16,6 +16,7 @@ import net.minecraft.item.ItemStack;
 public class OreDictionary {
 	public static final int WILDCARD_VALUE = 32767;
 	private static final Map<String, List<ItemStack>> ORES = new LinkedHashMap<String, List<ItemStack>>();
+	private static final Map<String, List<ItemStack>> VIEWS = new LinkedHashMap<String, List<ItemStack>>();
 
 	public static void registerOre(String name, Item ore) {
 		registerOre(name, new ItemStack(ore));
@@ -31,7 +32,8 @@ public class OreDictionary {
 
 	// the live list of the name, empty until something is registered under it
 	public static List<ItemStack> getOres(String name) {
-		return Collections.unmodifiableList(stacks(name));
+		stacks(name);
+		return VIEWS.get(name);
 	}
 
 	private static List<ItemStack> stacks(String name) {
@@ -39,6 +41,7 @@ public class OreDictionary {
 		if (stacks == null) {
 			stacks = new ArrayList<ItemStack>();
 			ORES.put(name, stacks);
+			VIEWS.put(name, Collections.unmodifiableList(stacks));
 		}
 		return stacks;
 	}
