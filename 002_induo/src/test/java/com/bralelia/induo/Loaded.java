@@ -29,6 +29,8 @@ public class Loaded {
 	public static File load(Side side, String config) throws Exception {
 		File folder = Files.createTempDirectory("induo-config").toFile();
 		File file = new File(folder, "induo.cfg");
+		folder.deleteOnExit();
+		file.deleteOnExit();
 		if (config != null) {
 			Files.write(file.toPath(), config.getBytes(StandardCharsets.UTF_8));
 		}

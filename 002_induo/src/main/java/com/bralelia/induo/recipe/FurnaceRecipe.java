@@ -116,7 +116,7 @@ public class FurnaceRecipe {
 		for (ItemStack itemstack : OreDictionary.getOres("bowlWood")){GameRegistry.addSmelting(itemstack, new ItemStack(InduoItems.ash_dust, 2), 0.05F);}
 		for (ItemStack itemstack : OreDictionary.getOres("bed")){GameRegistry.addSmelting(itemstack, new ItemStack(InduoItems.ash_dust, 2), 0.05F);}
 		for (ItemStack itemstack : OreDictionary.getOres("book")){GameRegistry.addSmelting(itemstack, new ItemStack(InduoItems.ash_dust, 1), 0.025F);}
-		for (ItemStack itemstack : OreDictionary.getOres("foodBurnt")){GameRegistry.addSmelting(itemstack, new ItemStack(InduoItems.ash_dust, 1), 0.025F);}
+		for (ItemStack itemstack : OreDictionary.getOres("burntFood")){GameRegistry.addSmelting(itemstack, new ItemStack(InduoItems.ash_dust, 1), 0.025F);}
 		
 		GameRegistry.addSmelting(Items.field_151155_ap, new ItemStack(InduoItems.ash_dust, 2), 0.05F);
 		GameRegistry.addSmelting(Items.field_151124_az, new ItemStack(InduoItems.ash_dust, 4), 0.1F);

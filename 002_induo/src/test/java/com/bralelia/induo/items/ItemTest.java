@@ -128,12 +128,16 @@ public class ItemTest {
 	@Test
 	public void clayJugFillsMilksAndIsDrunk() {
 		world.func_175656_a(AHEAD, Blocks.field_150355_j.func_176223_P());
-		assertEquals("1 clay_jug_water", Loaded.stack(rightClick(new ItemStack(InduoItems.clay_jug_empty))));
+		ItemStack water = rightClick(new ItemStack(InduoItems.clay_jug_empty));
+		assertEquals("1 clay_jug_water", Loaded.stack(water));
+		InduoItems.clay_jug_water.func_77654_b(water, world, player);
+		assertEquals(0, water.field_77994_a);
+		assertEquals("1 clay_jug_empty", Loaded.stack(player.field_71071_by.mainInventory[1]));
 		
 		world.func_175656_a(Loaded.ORIGIN, Blocks.field_150383_bp.func_176203_a(2));
 		use(hold(new ItemStack(InduoItems.clay_jug_empty, 2)), Loaded.ORIGIN);
 		assertEquals(1, world.func_180495_p(Loaded.ORIGIN).func_177229_b(BlockCauldron.field_176591_a));
-		assertEquals("1 clay_jug_water", Loaded.stack(player.field_71071_by.mainInventory[1]));
+		assertEquals("1 clay_jug_water", Loaded.stack(player.field_71071_by.mainInventory[2]));
 		assertEquals(1, player.field_71071_by.func_70448_g().field_77994_a);
 		
 		assertTrue(interact(new ItemStack(InduoItems.clay_jug_empty), new EntityCow(world)));
@@ -143,7 +147,7 @@ public class ItemTest {
 		InduoItems.clay_jug_milk.func_77654_b(milk, world, player);
 		assertTrue(player.getActivePotionEffects().isEmpty());
 		assertEquals(0, milk.field_77994_a);
-		assertEquals("1 clay_jug_empty", Loaded.stack(player.field_71071_by.mainInventory[2]));
+		assertEquals("2 clay_jug_empty", Loaded.stack(player.field_71071_by.mainInventory[1]));
 	}
 
 	@Test
@@ -253,8 +257,9 @@ public class ItemTest {
 		stack.func_77973_b().func_180614_a(stack, player, world, pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 	}
 
+	// as the game does, the stack right click returns takes the held slot
 	private ItemStack rightClick(ItemStack stack) {
-		return stack.func_77973_b().func_77659_a(hold(stack), world, player);
+		return hold(stack.func_77973_b().func_77659_a(hold(stack), world, player));
 	}
 
 	private boolean interact(ItemStack stack, EntityLivingBase target) {

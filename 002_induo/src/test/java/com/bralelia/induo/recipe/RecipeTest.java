@@ -135,6 +135,7 @@ public class RecipeTest {
 		assertEquals("1 bread", smelted(new ItemStack(InduoItems.dough)));
 		assertEquals("1 sulphur_crystal", smelted(new ItemStack(InduoBlocks.sulphur_ore)));
 		assertEquals("1 burnt_meat", smelted(new ItemStack(Items.field_151157_am)));
+		assertEquals("1 ash_dust", smelted(new ItemStack(InduoItems.burnt_meat)));
 		assertEquals("1 ash_block", smelted(new ItemStack(Blocks.field_150325_L, 1, 5)));
 		assertEquals("1 iron_ingot", smelted(new ItemStack(InduoItems.iron_dust)));
 		assertEquals("1 clay_jug_empty", smelted(new ItemStack(InduoItems.clay_jug_unfired)));
