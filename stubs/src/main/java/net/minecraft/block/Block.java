@@ -116,10 +116,6 @@ public class Block {
 		return defaultState.func_177226_a(property, property.getAllowedValues().get(meta));
 	}
 
-	public int getMetaFromState(IBlockState state) {
-		return property == null ? 0 : property.getAllowedValues().indexOf(state.func_177229_b(property));
-	}
-
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		return Item.func_150898_a(this);
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.8, written for this project: not Mojang's code.
 package net.minecraft.item;
 
-import com.google.common.base.Supplier;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,36 +22,19 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 public class Item {
+	// vanilla materials keep their uses and repair items; EnumHelper makes new ones with none
 	public static class ToolMaterial {
-		public static final ToolMaterial WOOD = new ToolMaterial(0, 59, 2.0F, 0.0F, 15, new Supplier<ItemStack>() {
-			public ItemStack get() { return new ItemStack(Blocks.field_150344_f, 1, 32767); }
-		});
-		public static final ToolMaterial STONE = new ToolMaterial(1, 131, 4.0F, 1.0F, 5, new Supplier<ItemStack>() {
-			public ItemStack get() { return new ItemStack(Blocks.field_150347_e); }
-		});
-		public static final ToolMaterial IRON = new ToolMaterial(2, 250, 6.0F, 2.0F, 14, new Supplier<ItemStack>() {
-			public ItemStack get() { return new ItemStack(Items.field_151042_j); }
-		});
-		public static final ToolMaterial EMERALD = new ToolMaterial(3, 1561, 8.0F, 3.0F, 10, new Supplier<ItemStack>() {
-			public ItemStack get() { return new ItemStack(Items.field_151045_i); }
-		});
-		public static final ToolMaterial GOLD = new ToolMaterial(0, 32, 12.0F, 0.0F, 22, new Supplier<ItemStack>() {
-			public ItemStack get() { return new ItemStack(Items.field_151043_k); }
-		});
+		public static final ToolMaterial WOOD = new ToolMaterial(59, new ItemStack(Blocks.field_150344_f, 1, 32767));
+		public static final ToolMaterial STONE = new ToolMaterial(131, new ItemStack(Blocks.field_150347_e));
+		public static final ToolMaterial IRON = new ToolMaterial(250, new ItemStack(Items.field_151042_j));
+		public static final ToolMaterial EMERALD = new ToolMaterial(1561, new ItemStack(Items.field_151045_i));
+		public static final ToolMaterial GOLD = new ToolMaterial(32, new ItemStack(Items.field_151043_k));
 
-		public final int harvestLevel;
 		private final int maxUses;
-		public final float efficiency;
-		public final float damage;
-		public final int enchantability;
-		private final Supplier<ItemStack> repair;
+		private final ItemStack repair;
 
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability, Supplier<ItemStack> repair) {
-			this.harvestLevel = harvestLevel;
+		public ToolMaterial(int maxUses, ItemStack repair) {
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
 			this.repair = repair;
 		}
 
@@ -62,7 +43,7 @@ public class Item {
 		}
 
 		public ItemStack getRepairItemStack() {
-			return repair == null ? null : repair.get();
+			return repair == null ? null : repair.func_77946_l();
 		}
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item {
 	private final int healAmount;
-	public final boolean isWolfsFavoriteMeat;
 	private int potionId;
 	private int potionDuration;
 	private int potionAmplifier;
@@ -16,7 +15,6 @@ public class ItemFood extends Item {
 
 	public ItemFood(int amount, boolean isWolfFood) {
 		this.healAmount = amount;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public int getHealAmount(ItemStack stack) {

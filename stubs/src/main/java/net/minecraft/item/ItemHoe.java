@@ -2,10 +2,7 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-	public final Item.ToolMaterial material;
-
 	public ItemHoe(Item.ToolMaterial material) {
-		this.material = material;
 		this.func_77625_d(1);
 		this.func_77656_e(material.func_77997_a());
 	}

@@ -2,10 +2,7 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-	public final Item.ToolMaterial material;
-
 	public ItemSword(Item.ToolMaterial material) {
-		this.material = material;
 		this.func_77625_d(1);
 		this.func_77656_e(material.func_77997_a());
 	}

@@ -4,14 +4,10 @@ package net.minecraft.item;
 import java.util.Set;
 
 public class ItemTool extends Item {
-	public final float damageVsEntity;
 	protected Item.ToolMaterial field_77862_b;
-	public final Set effectiveBlocks;
 
 	protected ItemTool(float attackDamage, Item.ToolMaterial material, Set effectiveBlocks) {
 		this.field_77862_b = material;
-		this.effectiveBlocks = effectiveBlocks;
-		this.damageVsEntity = attackDamage + material.damage;
 		this.func_77625_d(1);
 		this.func_77656_e(material.func_77997_a());
 	}

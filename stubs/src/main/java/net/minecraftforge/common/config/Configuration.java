@@ -50,7 +50,7 @@ public class Configuration {
 
 	// the file's value, clamped to the range
 	public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment) {
-		Property property = get(category, name, Integer.toString(defaultValue), 'I', comment + " [range: " + minValue + " ~ " + maxValue + ", default: " + defaultValue + "]", null);
+		Property property = get(category, name, Integer.toString(defaultValue), 'I', comment + " [range: " + minValue + " ~ " + maxValue + ", default: " + defaultValue + "]");
 		int value = property.getInt(defaultValue);
 		return value < minValue ? minValue : value > maxValue ? maxValue : value;
 	}
@@ -60,10 +60,10 @@ public class Configuration {
 	}
 
 	public String getString(String name, String category, String defaultValue, String comment, String[] validValues) {
-		return get(category, name, defaultValue, 'S', comment + " [default: " + defaultValue + "]", validValues).getString();
+		return get(category, name, defaultValue, 'S', comment + " [default: " + defaultValue + "]").getString();
 	}
 
-	private Property get(String category, String name, String defaultValue, char type, String comment, String[] validValues) {
+	private Property get(String category, String name, String defaultValue, char type, String comment) {
 		ConfigCategory parent = getCategory(category);
 		Property property = parent.properties.get(name);
 		if (property == null) {
@@ -71,9 +71,7 @@ public class Configuration {
 			parent.properties.put(name, property);
 			changed = true;
 		}
-		property.defaultValue = defaultValue;
 		property.comment = comment;
-		property.validValues = validValues;
 		return property;
 	}
 

@@ -6,9 +6,7 @@ public class Property {
 	private String value;
 	// 'I' an int, 'S' a string
 	public final char type;
-	public String defaultValue;
 	public String comment;
-	public String[] validValues;
 	private boolean changed;
 
 	public Property(String name, String value, char type) {

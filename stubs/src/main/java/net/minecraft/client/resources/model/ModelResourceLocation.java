@@ -10,14 +10,6 @@ public class ModelResourceLocation {
 		this.variant = variant;
 	}
 
-	public String getResourceDomain() {
-		return location.substring(0, location.indexOf(':'));
-	}
-
-	public String getResourcePath() {
-		return location.substring(location.indexOf(':') + 1);
-	}
-
 	@Override
 	public String toString() {
 		return location + "#" + variant;
