@@ -160,6 +160,6 @@ public class CraftingRecipe
         	
         GameRegistry.addRecipe(new ShapelessOreRecipe(InduoItems.snow_bottle, new Object[] {"bottleGlass", Items.field_151126_ay, Items.field_151126_ay}));
         
-        GameRegistry.addRecipe(new ShapelessOreRecipe(InduoItems.bowl_snow, new Object[] {"bowlWood", Items.field_151126_ay, Items.field_151126_ay}));
+        GameRegistry.addRecipe(new ShapelessOreRecipe(InduoItems.bowl_snow, new Object[] {"bowl", Items.field_151126_ay, Items.field_151126_ay}));
     }
 }

@@ -113,7 +113,7 @@ public class FurnaceRecipe {
 
 		//Make misc burnable items able to be smelted into ash.
 		for (ItemStack itemstack : OreDictionary.getOres("stickWood")){GameRegistry.addSmelting(itemstack, new ItemStack(InduoItems.ash_dust, 1), 0.025F);}
-		for (ItemStack itemstack : OreDictionary.getOres("bowlWood")){GameRegistry.addSmelting(itemstack, new ItemStack(InduoItems.ash_dust, 2), 0.05F);}
+		for (ItemStack itemstack : OreDictionary.getOres("bowl")){GameRegistry.addSmelting(itemstack, new ItemStack(InduoItems.ash_dust, 2), 0.05F);}
 		for (ItemStack itemstack : OreDictionary.getOres("bed")){GameRegistry.addSmelting(itemstack, new ItemStack(InduoItems.ash_dust, 2), 0.05F);}
 		for (ItemStack itemstack : OreDictionary.getOres("book")){GameRegistry.addSmelting(itemstack, new ItemStack(InduoItems.ash_dust, 1), 0.025F);}
 		for (ItemStack itemstack : OreDictionary.getOres("burntFood")){GameRegistry.addSmelting(itemstack, new ItemStack(InduoItems.ash_dust, 1), 0.025F);}

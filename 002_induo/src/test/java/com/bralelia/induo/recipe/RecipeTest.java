@@ -75,6 +75,7 @@ public class RecipeTest {
 		Loaded.assertRecipe("8 bowl_empty <- ore:plankWood, _, ore:plankWood, ore:plankWood, ore:plankWood, ore:plankWood");
 		Loaded.assertRecipe("1 wooden_bucket_empty <- ore:plankWood, _, ore:plankWood, _, ore:plankWood, _");
 		Loaded.assertRecipe("1 snow_bucket <- bucket, snow_layer");
+		Loaded.assertRecipe("1 bowl_snow <- ore:bowl, snowball, snowball");
 		Loaded.assertRecipe("1 cobblestone <- stone_slab@3, stone_slab@3");
 		Loaded.assertRecipe("1 double_stone_slab <- stone_slab, stone_slab");
 		Loaded.assertRecipe("1 planks@2 <- wooden_slab@2, wooden_slab@2");
@@ -136,6 +137,7 @@ public class RecipeTest {
 		assertEquals("1 sulphur_crystal", smelted(new ItemStack(InduoBlocks.sulphur_ore)));
 		assertEquals("1 burnt_meat", smelted(new ItemStack(Items.field_151157_am)));
 		assertEquals("1 ash_dust", smelted(new ItemStack(InduoItems.burnt_meat)));
+		assertEquals("2 ash_dust", smelted(new ItemStack(Items.field_151054_z)));
 		assertEquals("1 ash_block", smelted(new ItemStack(Blocks.field_150325_L, 1, 5)));
 		assertEquals("1 iron_ingot", smelted(new ItemStack(InduoItems.iron_dust)));
 		assertEquals("1 clay_jug_empty", smelted(new ItemStack(InduoItems.clay_jug_unfired)));
