@@ -150,7 +150,7 @@ public class CraftingRecipe
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151054_z, 1), new Object[] {InduoItems.bowl_empty});
 
         GameRegistry.addShapedRecipe(new ItemStack(InduoItems.clay_jug_unfired), new Object[] {"#  ", "# #", " # ", '#', Items.field_151119_aD}); //Unfired clay jug
-    	if (!InduoConfig.induoRecipeChiselledStonebrick.equals("Off"))
+    	if (!InduoConfig.induoRecipeBowl.equals("Off"))
     	{
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(InduoItems.wooden_bucket_empty, 1), new Object[] {"# #", " # ", '#', "plankWood"}));
     	}

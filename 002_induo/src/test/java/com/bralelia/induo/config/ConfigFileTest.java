@@ -58,6 +58,8 @@ public class ConfigFileTest {
 		Loaded.assertRecipe("8 cookie <- wheat, dye@3, wheat");
 		assertEquals("16 cookie", Loaded.stack(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(InduoItems.cookie_dough))));
 		Loaded.assertRecipe("4 bowl <- planks@*, _, planks@*, _, planks@*, _");
+		// the Bowl Recipe Off removes the wooden bucket recipe
+		Loaded.assertNoRecipe("1 wooden_bucket_empty <- ore:plankWood, _, ore:plankWood, _, ore:plankWood, _");
 	}
 
 	@Test
