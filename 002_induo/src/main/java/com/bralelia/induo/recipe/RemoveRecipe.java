@@ -21,7 +21,7 @@ public class RemoveRecipe
 		}
 		if(InduoConfig.induoRecipeCake.equals("On"))
 		{
-			CraftingHandler.removeRecipe(Blocks.field_150414_aQ);
+			CraftingHandler.removeRecipe(Items.field_151105_aU);
 		}
 		if(InduoConfig.induoRecipePumpkinPie.equals("On"))
 		{

@@ -32,6 +32,7 @@ public class RecipeTest {
 	public static void start() throws Exception {
 		CraftingManager vanilla = CraftingManager.func_77594_a();
 		vanilla.func_92103_a(new ItemStack(Items.field_151025_P), "###", '#', Items.field_151015_O);
+		vanilla.func_92103_a(new ItemStack(Items.field_151105_aU), "AAA", "BEB", "CCC", 'A', Items.field_151117_aB, 'B', Items.field_151102_aT, 'C', Items.field_151015_O, 'E', Items.field_151110_aK);
 		vanilla.func_92103_a(new ItemStack(Items.field_151054_z, 4), "# #", " # ", '#', Blocks.field_150344_f);
 		vanilla.func_92103_a(new ItemStack(Blocks.field_150322_A), "##", "##", '#', Blocks.field_150354_m);
 		vanilla.addShapelessRecipe(new ItemStack(Items.field_151074_bl, 9), Items.field_151043_k);
@@ -86,6 +87,7 @@ public class RecipeTest {
 	@Test
 	public void switchesOnRemoveTheVanillaRecipeAndReAddInduosForm() {
 		Loaded.assertNoRecipe("1 bread <- wheat, wheat, wheat");
+		Loaded.assertNoRecipe("1 cake <- milk_bucket, milk_bucket, milk_bucket, field_151102_aT, field_151110_aK, field_151102_aT, wheat, wheat, wheat");
 		Loaded.assertNoRecipe("4 bowl <- planks@*, _, planks@*, _, planks@*, _");
 		Loaded.assertNoRecipe("1 sandstone <- field_150354_m@*, field_150354_m@*, field_150354_m@*, field_150354_m@*");
 		Loaded.assertRecipe("1 sandstone <- field_150354_m, field_150354_m, field_150354_m, field_150354_m");
