@@ -125,8 +125,8 @@ public class OreDictRegistry {
 		OreDictionary.registerOre("gateWood", Blocks.field_180387_bt);
 		OreDictionary.registerOre("gateWood", Blocks.field_180385_bs);
 		// Wool / Carpet
-		OreDictionary.registerOre("gateWood", new ItemStack(Blocks.field_150325_L, 1, OreDictionary.WILDCARD_VALUE)); // Wool
-		OreDictionary.registerOre("gateWood", new ItemStack(Blocks.field_150404_cg, 1, OreDictionary.WILDCARD_VALUE)); // Carpet
+		OreDictionary.registerOre("wool", new ItemStack(Blocks.field_150325_L, 1, OreDictionary.WILDCARD_VALUE)); // Wool
+		OreDictionary.registerOre("carpet", new ItemStack(Blocks.field_150404_cg, 1, OreDictionary.WILDCARD_VALUE)); // Carpet
 		// Beds
 		OreDictionary.registerOre("bed", Items.field_151104_aV); // All Beds
 		// Books
@@ -151,7 +151,7 @@ public class OreDictRegistry {
 		OreDictionary.registerOre("matSandstone", new ItemStack(Blocks.field_150322_A, 1, OreDictionary.WILDCARD_VALUE)); // Sandstone
 		OreDictionary.registerOre("matSandstone", Blocks.field_150372_bz); // Sandstone Stairs
 		OreDictionary.registerOre("matSandstoneRed", new ItemStack(Blocks.field_180395_cM, 1, OreDictionary.WILDCARD_VALUE)); // Red Sandstone
-		OreDictionary.registerOre("matSandstone", Blocks.field_180396_cN); // Red Sandstone Stairs
+		OreDictionary.registerOre("matSandstoneRed", Blocks.field_180396_cN); // Red Sandstone Stairs
 		// Quartz material key
 		OreDictionary.registerOre("matQuartz", new ItemStack(Blocks.field_150348_b, 1, 1)); // Granite
 		OreDictionary.registerOre("matQuartz", new ItemStack(Blocks.field_150348_b, 1, 3)); // Diorite

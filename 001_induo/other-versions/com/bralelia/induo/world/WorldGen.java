@@ -28,38 +28,38 @@ public class WorldGen implements IWorldGenerator{
 				this.runGenerator(this.gen_clay, world, random,
 						chunkX, chunkZ,
 						InduoConfig.claySpawnRate * 2,
-						InduoConfig.clayMinHeight - 10,
-						InduoConfig.clayMaxHeight + 10);
+						Math.max(0, InduoConfig.clayMinHeight - 10),
+						Math.min(256, InduoConfig.clayMaxHeight + 10));
 
 				this.runGenerator(this.gen_dense_gravel, world, random,
 						chunkX, chunkZ,
 						InduoConfig.denseGravelSpawnRate * 2,
-						InduoConfig.denseGravelMinHeight - 10,
-						InduoConfig.denseGravelMaxHeight + 10);
+						Math.max(0, InduoConfig.denseGravelMinHeight - 10),
+						Math.min(256, InduoConfig.denseGravelMaxHeight + 10));
 
 				this.runGenerator(this.gen_fossil_ore, world, random,
 						chunkX, chunkZ,
 						InduoConfig.fossilSpawnRate * 2,
-						InduoConfig.fossilMinHeight - 12,
+						Math.max(0, InduoConfig.fossilMinHeight - 12),
 						InduoConfig.fossilMaxHeight);
 
 				this.runGenerator(this.gen_nitre_ore, world, random,
 						chunkX, chunkZ,
 						InduoConfig.nitreSpawnRate * 2,
 						InduoConfig.nitreMinHeight,
-						InduoConfig.nitreMaxHeight + 12);
+						Math.min(256, InduoConfig.nitreMaxHeight + 12));
 
 				this.runGenerator(this.gen_sulphur_ore, world, random,
 						chunkX, chunkZ,
 						InduoConfig.sulphurSpawnRate * 3,
 						InduoConfig.sulphurMinHeight,
-						InduoConfig.sulphurMaxHeight * 2);
+						Math.min(256, InduoConfig.sulphurMaxHeight * 2));
 				
 				this.runGenerator(this.gen_slime_ore, world, random,
 						chunkX, chunkZ,
 						InduoConfig.slimeSpawnRate * 2,
 						InduoConfig.slimeMinHeight,
-						InduoConfig.slimeMaxHeight + 12);
+						Math.min(256, InduoConfig.slimeMaxHeight + 12));
 				
 				this.runGenerator(this.gen_coal_ore, world, random,
 						chunkX, chunkZ,

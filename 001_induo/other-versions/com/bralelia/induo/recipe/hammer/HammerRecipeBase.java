@@ -17,7 +17,7 @@ public class HammerRecipeBase {
         GameRegistry.addRecipe(new ShapelessOreRecipe(Blocks.field_150351_n, new Object[] { "matCobblestone", new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)}));
         GameRegistry.addRecipe(new ShapelessOreRecipe(Blocks.field_150347_e, new Object[] { "matStone", new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)}));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Blocks.field_150354_m, 1, 0), new Object[] { "matSandstone", new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)}));
-        GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Blocks.field_150354_m, 1, 1), new Object[] { "matSandstone", new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)}));
+        GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Blocks.field_150354_m, 1, 1), new Object[] { "matSandstoneRed", new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)}));
         GameRegistry.addRecipe(new ShapelessOreRecipe(Items.field_151128_bU, new Object[] { "matQuartz", new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)}));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Blocks.field_150348_b, 1, 1), new Object[] { "matStoneGranite", new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)}));
         GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Blocks.field_150348_b, 1, 3), new Object[] { "matStoneDiorite", new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)}));

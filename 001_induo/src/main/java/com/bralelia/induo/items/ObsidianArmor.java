@@ -14,7 +14,7 @@ public class ObsidianArmor extends ItemArmor {
 	
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		if (toRepair.func_77973_b() == Item.func_150898_a(Blocks.field_150343_Z)) {
+		if (toRepair.func_77973_b() == this) {
 	        return Item.func_150898_a(Blocks.field_150343_Z) == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	    }
 		return true;

@@ -25,7 +25,7 @@ public class SnowBucket extends Item {
 	@Override
 	public boolean func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ)
 	{
-		Material material = world.func_180495_p(pos).func_177230_c().func_149688_o();
+		Material material = world.func_180495_p(pos.func_177984_a()).func_177230_c().func_149688_o();
 		boolean flag = !material.func_76220_a();
 
 		if (!world.func_175623_d(pos.func_177984_a()) && !flag)
@@ -39,7 +39,7 @@ public class SnowBucket extends Item {
 
 			if (!player.field_71075_bZ.field_75098_d)
 			{
-				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar));
+				if (!player.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar))) player.func_71019_a(new ItemStack(Items.field_151133_ar), false);
 				stack.field_77994_a--;
 			}
 

@@ -43,7 +43,7 @@ public class HammerRecipe {
 		GameRegistry.addRecipe(new ShapelessOreRecipe(Items.field_151128_bU, "cobblestoneDiorite", hammer));
 		GameRegistry.addRecipe(new ShapelessOreRecipe(Blocks.field_150351_n, "cobblestoneAndesite", hammer));
 		
-		GameRegistry.addRecipe(new ShapelessOreRecipe(Items.field_151114_aO, "glowstone", hammer));
+		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151114_aO, block), "glowstone", hammer));
 		
 		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Blocks.field_150424_aL, 4), "brickNether", hammer));
 		
@@ -197,7 +197,7 @@ public class HammerRecipe {
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(InduoItems.iron_fragment, (axe*2-1)*InduoConfig.nuggetIngotRecipe), new ItemStack(Items.field_151143_au), hammer);
 		
-		GameRegistry.addShapelessRecipe(new ItemStack(InduoItems.iron_fragment, axe*2*InduoConfig.nuggetIngotRecipe), new ItemStack(Items.field_151139_aw), hammer);
+		GameRegistry.addShapelessRecipe(new ItemStack(InduoItems.iron_fragment, sword*InduoConfig.nuggetIngotRecipe), new ItemStack(Items.field_151139_aw), hammer);
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(InduoItems.iron_fragment, block*InduoConfig.nuggetIngotRecipe), new ItemStack(Blocks.field_180400_cw), hammer);
 		

@@ -221,7 +221,10 @@ public class ItemTest {
 		ItemStack obsidian = new ItemStack(Blocks.field_150343_Z);
 		ItemStack iron = new ItemStack(Items.field_151042_j);
 		for (Item gear : new Item[] {InduoItems.obsidian_sword, InduoItems.obsidian_pickaxe, InduoItems.obsidian_spade, InduoItems.obsidian_axe,
-				InduoItems.obsidian_hoe, InduoItems.obsidian_helmet, InduoItems.obsidian_boots, InduoItems.obsidian_hammer}) {
+				InduoItems.obsidian_hoe, InduoItems.obsidian_helmet, InduoItems.obsidian_boots, InduoItems.obsidian_hammer,
+				new ObsidianSword(ItemMaterial.OBSIDIAN_TOOL, "sword"), new ObsidianPickaxe(ItemMaterial.OBSIDIAN_TOOL, "pickaxe"),
+				new ObsidianSpade(ItemMaterial.OBSIDIAN_TOOL, "spade"), new ObsidianAxe(ItemMaterial.OBSIDIAN_TOOL, "axe"),
+				new ObsidianHoe(ItemMaterial.OBSIDIAN_TOOL, "hoe"), new ObsidianArmor("helmet", ItemMaterial.OBSIDIAN_ARMOUR, 1, 0)}) {
 			assertTrue(repairs(gear, obsidian));
 			assertTrue(!repairs(gear, iron));
 		}

@@ -111,6 +111,7 @@ public class RecipeTest {
 		Loaded.assertRecipe("4 iron_fragment <- ore:oreIron, stone_hammer@*");
 		Loaded.assertRecipe("8 iron_fragment <- ore:oreIron, iron_hammer@*");
 		Loaded.assertRecipe("4 gold_nugget <- gold_ingot, iron_hammer@*");
+		Loaded.assertRecipe("8 iron_fragment <- field_151139_aw, iron_hammer@*");
 		Loaded.assertNoRecipe("3 obsidian <- obsidian_pickaxe, iron_hammer@*");
 		Loaded.assertRecipe("2 obsidian <- obsidian_pickaxe, obsidian_hammer@*");
 		Loaded.assertRecipe("3 obsidian <- obsidian_pickaxe, diamond_hammer@*");
