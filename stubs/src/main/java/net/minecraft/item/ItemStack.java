@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 
 public final class ItemStack {
 	public int field_77994_a;
@@ -44,6 +45,14 @@ public final class ItemStack {
 
 	public void func_77964_b(int damage) {
 		this.itemDamage = damage;
+	}
+
+	// damageItem, on an item with a max damage: past it the stack loses one item, as a tool breaks
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (item.getMaxDamage() > 0 && (itemDamage += amount) > item.getMaxDamage()) {
+			--field_77994_a;
+			itemDamage = 0;
+		}
 	}
 
 	public ItemStack func_77946_l() {

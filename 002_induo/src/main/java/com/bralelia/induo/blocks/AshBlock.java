@@ -37,6 +37,6 @@ public class AshBlock extends BlockFalling {
 		if (leastdrop >= mostdrop) {
 			return leastdrop;
 		}
-		return leastdrop + random.nextInt(mostdrop - leastdrop);
+		return leastdrop + random.nextInt(mostdrop - leastdrop + 1);
 	}
 }

@@ -46,7 +46,7 @@ public class DurableItem extends Item {
     @Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		
-    	if(toRepair.func_77973_b()==InduoItems.iron_fragment && repair.func_77973_b()==InduoItems.chisel) {
+    	if(toRepair.func_77973_b()==InduoItems.chisel && repair.func_77973_b()==InduoItems.iron_fragment) {
     		if(InduoItems.iron_fragment == repair.func_77973_b()) {
     			return true;
     		} else {
@@ -55,7 +55,7 @@ public class DurableItem extends Item {
     		
     	}
     	
-    	return true;
+    	return false;
     	
     }
     

@@ -46,9 +46,12 @@ public class InduoBucketMilk extends GenericItem {
         if (!player.field_71075_bZ.field_75098_d)
         {
         	--itemStack.field_77994_a;
-        	player.field_71071_by.func_70441_a(new ItemStack(InduoItems.wooden_bucket_empty));
-        	player.func_70674_bp();
+        	if (!player.field_71071_by.func_70441_a(new ItemStack(InduoItems.wooden_bucket_empty)))
+        	{
+        		player.func_71019_a(new ItemStack(InduoItems.wooden_bucket_empty, 1), false);
+        	}
         }
+        player.func_70674_bp();
 
         return itemStack;
     }

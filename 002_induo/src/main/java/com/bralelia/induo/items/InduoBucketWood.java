@@ -185,6 +185,7 @@ public class InduoBucketWood extends GenericItem
 					PropertyInteger field_176591_a = BlockCauldron.field_176591_a;
 					i = 3;
 					world.func_175656_a(pos, state.func_177226_a(field_176591_a, Integer.valueOf(3)));
+					return true;
 				}
 			}
 			}

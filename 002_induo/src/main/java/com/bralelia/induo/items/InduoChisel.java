@@ -115,8 +115,8 @@ public class InduoChisel extends Item
 			}
 			if (!player.field_71075_bZ.field_75098_d)
 			{
-				stack.func_77964_b(stack.func_77952_i() + 1);
 				stack.field_77994_a = 1;
+				stack.func_77972_a(1, player);
 			}
 		}
 		return false;

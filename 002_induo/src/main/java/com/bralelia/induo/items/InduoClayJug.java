@@ -165,7 +165,10 @@ public class InduoClayJug extends GenericItem
 			if (!player.field_71075_bZ.field_75098_d)
 			{
 				--stack.field_77994_a;
-				player.field_71071_by.func_70441_a(new ItemStack(InduoItems.clay_jug_empty));
+				if (!player.field_71071_by.func_70441_a(new ItemStack(InduoItems.clay_jug_empty)))
+				{
+					player.func_71019_a(new ItemStack(InduoItems.clay_jug_empty, 1), false);
+				}
 			}
 		}
 		
@@ -174,9 +177,12 @@ public class InduoClayJug extends GenericItem
 			if (!player.field_71075_bZ.field_75098_d)
 			{
 				--stack.field_77994_a;
-				player.field_71071_by.func_70441_a(new ItemStack(InduoItems.clay_jug_empty));
-				player.func_70674_bp();
+				if (!player.field_71071_by.func_70441_a(new ItemStack(InduoItems.clay_jug_empty)))
+				{
+					player.func_71019_a(new ItemStack(InduoItems.clay_jug_empty, 1), false);
+				}
 			}
+			player.func_70674_bp();
 		}
 		return stack;
 	}

@@ -50,7 +50,7 @@ public class FurnaceRecipe {
 		for (ItemStack itemstack : OreDictionary.getOres("oreSlime")){GameRegistry.addSmelting(itemstack, new ItemStack(Items.field_151123_aH), 0.5F);}
 
 		//Smelt the stone variants into their polished forms.
-		if (!InduoConfig.induoRecipePumpkinPie.equals("Off")) {
+		if (!InduoConfig.induoRecipeStone.equals("Off")) {
 			GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 1), new ItemStack(Blocks.field_150348_b, 1, 2), 0.1F);
 			GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 3), new ItemStack(Blocks.field_150348_b, 1, 4), 0.1F);
 			GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 5), new ItemStack(Blocks.field_150348_b, 1, 6), 0.1F);

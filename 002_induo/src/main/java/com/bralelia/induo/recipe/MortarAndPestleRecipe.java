@@ -94,6 +94,18 @@ public class MortarAndPestleRecipe
 				GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151100_aR, 4, 0x2),  "flowerDoubleGreen", mortarAndPestle));
 				
 				GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151100_aR, 5, 15), Items.field_151103_aS, mortarAndPestle);
+				GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151100_aR, 2, 9), "dyeRed","dyeWhite", mortarAndPestle));
+				GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151100_aR, 2, 14), "dyeRed","dyeYellow", mortarAndPestle));
+				GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151100_aR, 2, 10), "dyeGreen","dyeWhite", mortarAndPestle));
+				GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151100_aR, 2, 8), "dyeBlack","dyeWhite", mortarAndPestle));
+				GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151100_aR, 2, 7), "dyeGray","dyeWhite", mortarAndPestle));
+				GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151100_aR, 3, 7), "dyeBlack", "dyeWhite", "dyeWhite", mortarAndPestle));
+				GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151100_aR, 2, 12), "dyeBlue","dyeWhite", mortarAndPestle));
+				GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151100_aR, 2, 6), "dyeBlue","dyeGreen", mortarAndPestle));
+				GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151100_aR, 2, 5), "dyeBlue","dyeRed", mortarAndPestle));
+				GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151100_aR, 2, 13), "dyePurple","dyePink", mortarAndPestle));
+				GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151100_aR, 3, 13), "dyeBlue", "dyeRed", "dyePink", mortarAndPestle));
+				GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151100_aR, 4, 13), "dyeBlue", "dyeRed", "dyeRed", "dyeWhite", mortarAndPestle));
 			}
 			
 			if(!InduoConfig.induoRecipeBlazePowder.equals("Off"))

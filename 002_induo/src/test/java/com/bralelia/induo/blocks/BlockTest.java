@@ -43,7 +43,7 @@ public class BlockTest {
 	@Test
 	public void ashBlockOresSlabAndWorkbenchDrop() {
 		assertEquals("[ash_dust]", drops(InduoBlocks.ash_block, 0).toString());
-		assertEquals("[2, 3]", counts(InduoBlocks.ash_block, 0).toString());
+		assertEquals("[2, 3, 4]", counts(InduoBlocks.ash_block, 0).toString());
 		assertEquals("[slime_ball]", drops(InduoBlocks.slime_ore, 0).toString());
 		assertEquals("[1]", counts(InduoBlocks.slime_ore, 3).toString());
 		assertEquals("[bone]", drops(InduoBlocks.fossil_ore, 0).toString());
@@ -64,6 +64,8 @@ public class BlockTest {
 		World world = new World(0, 1L);
 		world.func_175656_a(Loaded.ORIGIN, InduoBlocks.cobblestone_bench.func_176223_P());
 		EntityPlayer player = Loaded.player(world, new ItemStack(Blocks.field_150404_cg, 3, 9), EnumFacing.NORTH);
+		assertTrue(!activate(world, player));
+		player.field_71071_by.func_70299_a(0, new ItemStack(InduoItems.chisel, 1, 10));
 		assertTrue(!activate(world, player));
 		player.field_71071_by.func_70299_a(0, new ItemStack(Blocks.field_150404_cg, 3, 10));
 		player.setSneaking(true);

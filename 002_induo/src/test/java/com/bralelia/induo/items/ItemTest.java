@@ -67,6 +67,10 @@ public class ItemTest {
 			assertEquals(chiselled[i][1], world.func_180495_p(AHEAD));
 			assertEquals(i + 1, chisel.func_77952_i());
 		}
+		world.func_175656_a(AHEAD, chiselled[0][0]);
+		use(hold(new ItemStack(InduoItems.chisel, 1, 79)), AHEAD);
+		assertEquals(0, player.field_71071_by.func_70448_g().field_77994_a);
+		hold(chisel);
 		for (IBlockState other : new IBlockState[] {Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176203_a(1), Blocks.field_150322_A.func_176223_P(), Blocks.field_180397_cI.func_176223_P()}) {
 			world.func_175656_a(AHEAD, other);
 			use(chisel, AHEAD);
@@ -236,6 +240,7 @@ public class ItemTest {
 		assertTrue(!repairs(InduoItems.iron_hammer, new ItemStack(Items.field_151043_k)));
 		assertTrue(repairs(InduoItems.chisel, new ItemStack(InduoItems.iron_fragment)));
 		assertTrue(!repairs(InduoItems.chisel, iron));
+		assertTrue(!repairs(InduoItems.mortar_and_pestle, iron));
 	}
 
 	@Test

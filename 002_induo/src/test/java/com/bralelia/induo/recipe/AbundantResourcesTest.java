@@ -38,6 +38,7 @@ public class AbundantResourcesTest {
 		Loaded.assertRecipe("2 flour <- wheat, mortar_and_pestle@*");
 		Loaded.assertRecipe("5 dye@15 <- bone, mortar_and_pestle@*");
 		Loaded.assertNoRecipe("1 flour <- wheat, mortar_and_pestle@*");
+		Loaded.assertRecipe("2 dye@9 <- ore:dyeRed, ore:dyeWhite, mortar_and_pestle@*");
 	}
 
 	@Test
