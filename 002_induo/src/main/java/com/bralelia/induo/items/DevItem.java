@@ -26,7 +26,7 @@ public class DevItem extends Item {
 		//turns the clicked block into an ash block for the matching materials
 		
 		Material material = world.func_180495_p(pos).func_177230_c().func_149688_o();
-		if(player.func_175151_a(pos, side, stack) & (material==Material.field_151575_d | material==Material.field_151584_j | material==Material.field_151580_n)) {
+		if((player.func_175151_a(pos, side, stack) & material==Material.field_151575_d) | material==Material.field_151584_j | material==Material.field_151580_n) {
 
 			world.func_175656_a(pos, InduoBlocks.ash_block.func_176223_P());
 			world.func_180496_d(pos, InduoBlocks.ash_block);
