@@ -1,5 +1,7 @@
 package com.bralelia.induo.config;
 
+import com.bralelia.induo.main.Reference;
+
 import java.io.File;
 
 import net.minecraftforge.common.config.Configuration;
@@ -181,7 +183,7 @@ public class InduoConfig {
 	@SubscribeEvent
 	public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent e) {
 
-		if(e.modID.equals("induo")) {
+		if(e.modID.equals(Reference.MODID)) {
 			// Save config, in case anything has changed
 			syncConfig();
 		}

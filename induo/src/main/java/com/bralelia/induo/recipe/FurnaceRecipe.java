@@ -120,14 +120,14 @@ public class FurnaceRecipe {
 		
 		GameRegistry.addSmelting(Items.field_151155_ap, new ItemStack(InduoItems.ash_dust, 2), 0.05F);
 		GameRegistry.addSmelting(Items.field_151124_az, new ItemStack(InduoItems.ash_dust, 4), 0.1F);
-		GameRegistry.addSmelting(new ItemStack(Items.field_151053_p, 1, 32767), new ItemStack(InduoItems.ash_dust, 2), 0.05F);
-		GameRegistry.addSmelting(new ItemStack(Items.field_151017_I, 1, 32767), new ItemStack(InduoItems.ash_dust, 2), 0.05F);
-		GameRegistry.addSmelting(new ItemStack(Items.field_151039_o, 1, 32767), new ItemStack(InduoItems.ash_dust, 2), 0.05F);
-		GameRegistry.addSmelting(new ItemStack(Items.field_151038_n, 1, 32767), new ItemStack(InduoItems.ash_dust, 2), 0.05F);
-		GameRegistry.addSmelting(new ItemStack(Items.field_151041_m, 1, 32767), new ItemStack(InduoItems.ash_dust, 2), 0.05F);
-		GameRegistry.addSmelting(new ItemStack(InduoItems.wooden_hammer, 1, 32767), new ItemStack(InduoItems.ash_dust, 2), 0.05F);
-		GameRegistry.addSmelting(new ItemStack(Items.field_179564_cE, 1, 32767), new ItemStack(InduoBlocks.ash_block, 1), 0.1F);
-		GameRegistry.addSmelting(new ItemStack(Items.field_151031_f, 1, 32767), new ItemStack(InduoItems.ash_dust, 2), 0.05F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151053_p, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(InduoItems.ash_dust, 2), 0.05F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151017_I, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(InduoItems.ash_dust, 2), 0.05F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151039_o, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(InduoItems.ash_dust, 2), 0.05F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151038_n, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(InduoItems.ash_dust, 2), 0.05F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151041_m, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(InduoItems.ash_dust, 2), 0.05F);
+		GameRegistry.addSmelting(new ItemStack(InduoItems.wooden_hammer, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(InduoItems.ash_dust, 2), 0.05F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_179564_cE, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(InduoBlocks.ash_block, 1), 0.1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151031_f, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(InduoItems.ash_dust, 2), 0.05F);
 		GameRegistry.addSmelting(Items.field_179565_cj, new ItemStack(InduoBlocks.ash_block, 1), 0.1F);
 
 		//Make other burnable items able to be smelted into ash.

@@ -9,6 +9,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
 public class HammerRecipe {
@@ -59,7 +60,7 @@ public class HammerRecipe {
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150347_e), Blocks.field_150430_aB, hammer);
 		
-		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151128_bU, 4), new ItemStack(Blocks.field_150371_ca, 1, 32767), hammer);
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151128_bU, 4), new ItemStack(Blocks.field_150371_ca, 1, OreDictionary.WILDCARD_VALUE), hammer);
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151128_bU, 6), Blocks.field_150370_cb, hammer);
 			

@@ -4,14 +4,15 @@ import com.bralelia.induo.items.InduoItems;
 import com.bralelia.induo.recipe.HammerRecipe;
 
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class HammerTierReg {
-	public static ItemStack wood = new ItemStack(InduoItems.wooden_hammer, 1, 32767);
-	public static ItemStack gold = new ItemStack(InduoItems.golden_hammer, 1, 32767);
-	public static ItemStack stone = new ItemStack(InduoItems.stone_hammer, 1, 32767);
-	public static ItemStack iron = new ItemStack(InduoItems.iron_hammer, 1, 32767);
-	public static ItemStack obsidian = new ItemStack(InduoItems.obsidian_hammer, 1, 32767);
-	public static ItemStack diamond = new ItemStack(InduoItems.diamond_hammer, 1, 32767);
+	public static ItemStack wood = new ItemStack(InduoItems.wooden_hammer, 1, OreDictionary.WILDCARD_VALUE);
+	public static ItemStack gold = new ItemStack(InduoItems.golden_hammer, 1, OreDictionary.WILDCARD_VALUE);
+	public static ItemStack stone = new ItemStack(InduoItems.stone_hammer, 1, OreDictionary.WILDCARD_VALUE);
+	public static ItemStack iron = new ItemStack(InduoItems.iron_hammer, 1, OreDictionary.WILDCARD_VALUE);
+	public static ItemStack obsidian = new ItemStack(InduoItems.obsidian_hammer, 1, OreDictionary.WILDCARD_VALUE);
+	public static ItemStack diamond = new ItemStack(InduoItems.diamond_hammer, 1, OreDictionary.WILDCARD_VALUE);
 	public static void initHammerRecipe() {
 		HammerRecipe.setHammerTierOne(wood, 1, 1);
 		HammerRecipe.setHammerTierOne(gold, 1, 1);

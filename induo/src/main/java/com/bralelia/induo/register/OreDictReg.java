@@ -68,7 +68,7 @@ public class OreDictReg {
 		OreDictionary.registerOre("stone", new ItemStack(Blocks.field_150348_b, 1, 6));
 		OreDictionary.registerOre("mushroom", Blocks.field_150337_Q);
 		OreDictionary.registerOre("mushroom", Blocks.field_150338_P);
-		OreDictionary.registerOre("coal", new ItemStack(Items.field_151044_h, 1, 32767));
+		OreDictionary.registerOre("coal", new ItemStack(Items.field_151044_h, 1, OreDictionary.WILDCARD_VALUE));
 		OreDictionary.registerOre("seedWheat", Items.field_151014_N);
 
 		OreDictionary.registerOre("doorWood", Items.field_179572_au);
@@ -92,8 +92,8 @@ public class OreDictReg {
 		OreDictionary.registerOre("gateWood", Blocks.field_180387_bt);
 		OreDictionary.registerOre("gateWood", Blocks.field_180385_bs);
 
-		OreDictionary.registerOre("wool", new ItemStack(Blocks.field_150325_L, 1, 32767));
-		OreDictionary.registerOre("carpet", new ItemStack(Blocks.field_150404_cg, 1, 32767));
+		OreDictionary.registerOre("wool", new ItemStack(Blocks.field_150325_L, 1, OreDictionary.WILDCARD_VALUE));
+		OreDictionary.registerOre("carpet", new ItemStack(Blocks.field_150404_cg, 1, OreDictionary.WILDCARD_VALUE));
 		OreDictionary.registerOre("bed", Items.field_151104_aV);
 		OreDictionary.registerOre("book", Items.field_151122_aG);
 		OreDictionary.registerOre("book", Items.field_151099_bA);
@@ -146,7 +146,7 @@ public class OreDictReg {
 		OreDictionary.registerOre("foodStew", Items.field_179560_bq);
 		OreDictionary.registerOre("foodStew", InduoItems.stew_mushroom_new);
 		OreDictionary.registerOre("foodStew", InduoItems.stew_rabbit_new);
-		OreDictionary.registerOre("foodFish", new ItemStack(Items.field_179566_aV, 1, 32767));
+		OreDictionary.registerOre("foodFish", new ItemStack(Items.field_179566_aV, 1, OreDictionary.WILDCARD_VALUE));
 		OreDictionary.registerOre("foodFish", new ItemStack(Items.field_151115_aP, 1, 2));
 		OreDictionary.registerOre("foodFish", new ItemStack(Items.field_151115_aP, 1, 3));
 
@@ -156,7 +156,7 @@ public class OreDictReg {
 		OreDictionary.registerOre("food", Items.field_151172_bF);
 		OreDictionary.registerOre("food", Items.field_151070_bp);
 
-		OreDictionary.registerOre("brickStone", new ItemStack(Blocks.field_150417_aV, 1, 32767));
+		OreDictionary.registerOre("brickStone", new ItemStack(Blocks.field_150417_aV, 1, OreDictionary.WILDCARD_VALUE));
 		OreDictionary.registerOre("stairStoneBrick", Blocks.field_150390_bg);
 		OreDictionary.registerOre("brickStone", Blocks.field_150430_aB);
 
@@ -172,15 +172,15 @@ public class OreDictReg {
 		OreDictionary.registerOre("cobblestone", Blocks.field_150341_Y);
 		OreDictionary.registerOre("stairCobblestone", Blocks.field_150446_ar);
 		OreDictionary.registerOre("stairSandstone", Blocks.field_150372_bz);
-		OreDictionary.registerOre("sandstoneRed", new ItemStack(Blocks.field_180395_cM, 1, 32767));
+		OreDictionary.registerOre("sandstoneRed", new ItemStack(Blocks.field_180395_cM, 1, OreDictionary.WILDCARD_VALUE));
 		OreDictionary.registerOre("stairSandstoneRed", Blocks.field_180396_cN);
 
 		OreDictionary.registerOre("cobblestoneGranite", new ItemStack(Blocks.field_150348_b, 1, 1));
 		OreDictionary.registerOre("cobblestoneDiorite", new ItemStack(Blocks.field_150348_b, 1, 3));
 		OreDictionary.registerOre("cobblestoneAndesite", new ItemStack(Blocks.field_150348_b, 1, 5));
 
-		OreDictionary.registerOre("brickNether", new ItemStack(Blocks.field_150385_bj, 1, 32767));
-		OreDictionary.registerOre("stairNether", new ItemStack(Blocks.field_150387_bl, 1, 32767));
-		OreDictionary.registerOre("fenceNether", new ItemStack(Blocks.field_150386_bk, 1, 32767));
+		OreDictionary.registerOre("brickNether", new ItemStack(Blocks.field_150385_bj, 1, OreDictionary.WILDCARD_VALUE));
+		OreDictionary.registerOre("stairNether", new ItemStack(Blocks.field_150387_bl, 1, OreDictionary.WILDCARD_VALUE));
+		OreDictionary.registerOre("fenceNether", new ItemStack(Blocks.field_150386_bk, 1, OreDictionary.WILDCARD_VALUE));
 	}
 }
