@@ -180,7 +180,7 @@ public class Item {
 			if (material == Material.field_151579_a) {
 				continue;
 			}
-			if (material.func_76224_d() && !(useLiquids && ((Integer) state.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0)) {
+			if (material.func_76224_d() && !(useLiquids && (Integer) state.func_177229_b(BlockLiquid.field_176367_b) == 0)) {
 				continue;
 			}
 			return new MovingObjectPosition(player.lookDirection.getOpposite(), pos);

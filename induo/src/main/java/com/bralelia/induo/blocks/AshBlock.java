@@ -32,11 +32,9 @@ public class AshBlock extends BlockFalling {
 	
 	@Override
 	public int quantityDropped(IBlockState blockstate, int fortune, Random random) {
-		final int mostdrop = this.mostQuantity;
-		final int leastdrop = this.leastQuantity;
-		if (leastdrop >= mostdrop) {
-			return leastdrop;
+		if (this.leastQuantity >= this.mostQuantity) {
+			return this.leastQuantity;
 		}
-		return leastdrop + random.nextInt(mostdrop - leastdrop + 1);
+		return this.leastQuantity + random.nextInt(this.mostQuantity - this.leastQuantity + 1);
 	}
 }

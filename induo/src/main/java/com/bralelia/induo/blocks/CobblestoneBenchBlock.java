@@ -29,8 +29,7 @@ public class CobblestoneBenchBlock extends TranslucentBlock {
 				if (itemstack == null) {
 					return false;
 				}
-				final int item = itemstack.func_77952_i();
-				if (itemstack.func_77973_b() == Item.func_150898_a(Blocks.field_150404_cg) && item == Item.func_150898_a(Blocks.field_150404_cg).func_77647_b(10)) {
+				if (itemstack.func_77973_b() == Item.func_150898_a(Blocks.field_150404_cg) && itemstack.func_77952_i() == Item.func_150898_a(Blocks.field_150404_cg).func_77647_b(10)) {
 					System.out.println("Change Block");
 					world.func_175656_a(pos, InduoBlocks.mystical_workbench.func_176223_P());
 					world.func_180496_d(pos, InduoBlocks.mystical_workbench);

@@ -21,7 +21,6 @@ public class DenseGravelBlock extends BlockFalling {
 		if (fortune > 2) {
 			fortune = 2; // cap so the random bound below stays positive
 		}
-		final Item itemDropped = rand.nextInt(3 - fortune) == 0 ? Items.field_151145_ak : Item.func_150898_a(this);
-		return itemDropped;
+		return rand.nextInt(3 - fortune) == 0 ? Items.field_151145_ak : Item.func_150898_a(this);
 	}
 }

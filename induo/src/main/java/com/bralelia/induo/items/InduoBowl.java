@@ -148,7 +148,7 @@ public class InduoBowl extends GenericItem {
             }
             else if (isCauldron)
             {
-                int i = ((Integer)state.func_177229_b(BlockCauldron.field_176591_a)).intValue();
+                int i = (Integer) state.func_177229_b(BlockCauldron.field_176591_a);
 
                 if (i > 0)
                 {
@@ -158,7 +158,7 @@ public class InduoBowl extends GenericItem {
 
                         if (!player.field_71071_by.func_70441_a(itemstack))
                         {
-                            world.func_72838_d(new EntityItem(world, (double)blockPos.func_177958_n() + 0.5D, (double)blockPos.func_177956_o() + 1.5D, (double)blockPos.func_177952_p() + 0.5D, itemstack));
+                            world.func_72838_d(new EntityItem(world, blockPos.func_177958_n() + 0.5D, blockPos.func_177956_o() + 1.5D, blockPos.func_177952_p() + 0.5D, itemstack));
                         }
                         else if (player instanceof EntityPlayerMP)
                         {
@@ -169,11 +169,11 @@ public class InduoBowl extends GenericItem {
 
                         if (itemStack.field_77994_a <= 0)
                         {
-                            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                         }
                     }
 
-                    world.func_175656_a(blockPos, state.func_177226_a(BlockCauldron.field_176591_a, Integer.valueOf(i - 1)));
+                    world.func_175656_a(blockPos, state.func_177226_a(BlockCauldron.field_176591_a, i - 1));
                 }
             }
         	

@@ -64,7 +64,7 @@ public class InduoBucketIron extends GenericItem {
                     return stack;
                 }
                 
-                if (this.tryPlaceContainedLiquid(world, blockpos1, player, (EnumFacing)null, ret) && !player.field_71075_bZ.field_75098_d)
+                if (this.tryPlaceContainedLiquid(world, blockpos1, player, null, ret) && !player.field_71075_bZ.field_75098_d)
                 {
                     player.func_71029_a(StatList.field_75929_E[Item.func_150891_b(this)]);
                     return new ItemStack(Items.field_151133_ar);

@@ -4,7 +4,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockCauldron;
 import net.minecraft.block.BlockLiquid;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -59,19 +58,19 @@ public class InduoBucketWood extends GenericItem
 				}
 				IBlockState iblockstate = world.func_180495_p(blockpos);
 				Material material = iblockstate.func_177230_c().func_149688_o();
-				if (material == Material.field_151586_h && ((Integer)iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0)
+				if (material == Material.field_151586_h && (Integer) iblockstate.func_177229_b(BlockLiquid.field_176367_b) == 0)
 				{
 					world.func_175698_g(blockpos);
 					player.func_71029_a(StatList.field_75929_E[Item.func_150891_b(this)]);
 					return this.fillBucket(stack, player, InduoItems.wooden_bucket_water);
 				}
-				else if (material == Material.field_151587_i && ((Integer)iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0)
+				else if (material == Material.field_151587_i && (Integer) iblockstate.func_177229_b(BlockLiquid.field_176367_b) == 0)
 				{
 					--stack.field_77994_a;
 					int i = blockpos.func_177958_n();
 					int j = blockpos.func_177956_o();
 					int k = blockpos.func_177952_p();
-					world.func_72908_a((double)((float)i + 0.5F), (double)((float)j + 0.5F), (double)((float)k + 0.5F), "random.fizz", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
+					world.func_72908_a(i + 0.5F, j + 0.5F, k + 0.5F, "random.fizz", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
 				}
 			}
 			else
@@ -133,10 +132,10 @@ public class InduoBucketWood extends GenericItem
 					int i = pos.func_177958_n();
 					int j = pos.func_177956_o();
 					int k = pos.func_177952_p();
-					world.func_72908_a((double)((float)i + 0.5F), (double)((float)j + 0.5F), (double)((float)k + 0.5F), "random.fizz", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
+					world.func_72908_a(i + 0.5F, j + 0.5F, k + 0.5F, "random.fizz", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
 					for (int l = 0; l < 8; ++l)
 					{
-						world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i + Math.random(), j + Math.random(), k + Math.random(), 0.0D, 0.0D, 0.0D, new int[0]);
+						world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i + Math.random(), j + Math.random(), k + Math.random(), 0.0D, 0.0D, 0.0D);
 					}
 				}
 				else
@@ -171,20 +170,18 @@ public class InduoBucketWood extends GenericItem
 			}
 			if (isCauldron)
 			{
-				int i = Integer.valueOf(((Integer) state.func_177229_b(BlockCauldron.field_176591_a)).intValue());
+				int i = (Integer) state.func_177229_b(BlockCauldron.field_176591_a);
 				if (i < 3) // fills the cauldron to the top
 				{
 					if (!player.field_71075_bZ.field_75098_d)
 					{
 						ItemStack itemstack = new ItemStack(InduoItems.wooden_bucket_empty);
-						if (!player.field_71071_by.func_70441_a(itemstack)) world.func_72838_d(new EntityItem(world, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 1.5D), ((double) pos.func_177952_p() + 0.5D), itemstack));
+						if (!player.field_71071_by.func_70441_a(itemstack)) world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.5D, pos.func_177952_p() + 0.5D, itemstack));
 						else if (player instanceof EntityPlayerMP) ((EntityPlayerMP) player).func_71120_a(player.field_71069_bz);
 						--stack.field_77994_a;
-						if (stack.field_77994_a <= 0) player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+						if (stack.field_77994_a <= 0) player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 					}
-					PropertyInteger field_176591_a = BlockCauldron.field_176591_a;
-					i = 3;
-					world.func_175656_a(pos, state.func_177226_a(field_176591_a, Integer.valueOf(3)));
+					world.func_175656_a(pos, state.func_177226_a(BlockCauldron.field_176591_a, 3));
 					return true;
 				}
 			}

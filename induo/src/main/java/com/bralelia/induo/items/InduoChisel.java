@@ -110,8 +110,8 @@ public class InduoChisel extends Item
 
 			if(isGranite || isDiorite || isAndesite || isSandstone || isRedSandstone || isQuartz || isStoneBrick || isPrismarine)
 			{
-				world.func_72908_a((double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), "step.stone", 100.0F, 2.0F);
-				world.func_72908_a((double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), "dig.stone", 100.0F, 2.0F);
+				world.func_72908_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), "step.stone", 100.0F, 2.0F);
+				world.func_72908_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), "dig.stone", 100.0F, 2.0F);
 			}
 			if (!player.field_71075_bZ.field_75098_d)
 			{

@@ -118,18 +118,18 @@ public class InduoClayJug extends GenericItem
 			}
 			if (isCauldron)
 			{
-				int i = Integer.valueOf(((Integer) state.func_177229_b(BlockCauldron.field_176591_a)).intValue());
+				int i = (Integer) state.func_177229_b(BlockCauldron.field_176591_a);
 				if (i > 0)
 				{
 					if (!player.field_71075_bZ.field_75098_d)
 					{
 						ItemStack itemstack = new ItemStack(InduoItems.clay_jug_water);
-						if (!player.field_71071_by.func_70441_a(itemstack)) world.func_72838_d(new EntityItem(world, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 1.5D), ((double) pos.func_177952_p() + 0.5D), itemstack));
+						if (!player.field_71071_by.func_70441_a(itemstack)) world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.5D, pos.func_177952_p() + 0.5D, itemstack));
 						else if (player instanceof EntityPlayerMP) ((EntityPlayerMP) player).func_71120_a(player.field_71069_bz);
 						--stack.field_77994_a;
-						if (stack.field_77994_a <= 0) player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+						if (stack.field_77994_a <= 0) player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 					}
-					world.func_175656_a(pos, state.func_177226_a(BlockCauldron.field_176591_a, Integer.valueOf(i - 1)));
+					world.func_175656_a(pos, state.func_177226_a(BlockCauldron.field_176591_a, i - 1));
 				}
 			}
 			}

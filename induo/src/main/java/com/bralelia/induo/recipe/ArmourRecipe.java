@@ -31,7 +31,7 @@ public class ArmourRecipe
             for(int j = 0; j < this.armourItems.length - 1; ++j)
             {
                 Item item = (Item)this.armourItems[j + 1][i];
-                craftingManager.func_92103_a(new ItemStack(item), new Object[] {this.armourPatterns[j], Character.valueOf('X'), object});
+                craftingManager.func_92103_a(new ItemStack(item), new Object[] {this.armourPatterns[j], 'X', object});
             }
         }
         
@@ -43,7 +43,7 @@ public class ArmourRecipe
             {
 
                 Item item1 = (Item)this.horseArmourItems[k + 1][i];
-                craftingManager.func_92103_a(new ItemStack(item1), new Object[] {this.horseArmourPatterns[k], Character.valueOf('X'), object1});
+                craftingManager.func_92103_a(new ItemStack(item1), new Object[] {this.horseArmourPatterns[k], 'X', object1});
             }
         }
         
