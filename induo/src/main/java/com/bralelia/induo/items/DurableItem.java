@@ -35,11 +35,11 @@ public class DurableItem extends Item {
    	
     	//returns a single copy of the used item with one more point of damage
     	
-    	ItemStack newChisel = itemStack.func_77946_l();
-    	newChisel.func_77964_b(newChisel.func_77952_i()+1);
-    	newChisel.field_77994_a=1;
+    	ItemStack copiedStack = itemStack.func_77946_l();
+    	copiedStack.func_77964_b(copiedStack.func_77952_i()+1);
+    	copiedStack.field_77994_a=1;
 		
-    	return newChisel;
+    	return copiedStack;
 	
     }
     

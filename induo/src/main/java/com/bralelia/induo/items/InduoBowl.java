@@ -134,7 +134,7 @@ public class InduoBowl extends GenericItem {
     }
     
     @Override
-    public boolean func_180614_a(ItemStack itemStack, EntityPlayer player, World world, BlockPos blockPos, EnumFacing side, float hitX, float hitY, float x) {
+    public boolean func_180614_a(ItemStack itemStack, EntityPlayer player, World world, BlockPos blockPos, EnumFacing side, float hitX, float hitY, float hitZ) {
 		
     	Item item = itemStack.func_77973_b();
     	IBlockState state = world.func_180495_p(blockPos);
@@ -148,9 +148,9 @@ public class InduoBowl extends GenericItem {
             }
             else if (isCauldron)
             {
-                int i = (Integer) state.func_177229_b(BlockCauldron.field_176591_a);
+                int level = (Integer) state.func_177229_b(BlockCauldron.field_176591_a);
 
-                if (i > 0)
+                if (level > 0)
                 {
                     if (!player.field_71075_bZ.field_75098_d)
                     {
@@ -173,7 +173,7 @@ public class InduoBowl extends GenericItem {
                         }
                     }
 
-                    world.func_175656_a(blockPos, state.func_177226_a(BlockCauldron.field_176591_a, i - 1));
+                    world.func_175656_a(blockPos, state.func_177226_a(BlockCauldron.field_176591_a, level - 1));
                 }
             }
         	

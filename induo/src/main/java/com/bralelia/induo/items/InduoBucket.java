@@ -25,10 +25,10 @@ public class InduoBucket extends Item {
                                  float hitX, float hitY, float hitZ) {
 
         Material material = world.func_180495_p(pos.func_177984_a()).func_177230_c().func_149688_o();
-        boolean flag = !material.func_76220_a();
+        boolean notSolid = !material.func_76220_a();
 
         // Only proceed if the space above is empty or not solid
-        if (!world.func_175623_d(pos.func_177984_a()) && !flag) {
+        if (!world.func_175623_d(pos.func_177984_a()) && !notSolid) {
             return false;
         }
 

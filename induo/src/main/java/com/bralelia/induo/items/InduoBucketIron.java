@@ -17,12 +17,12 @@ import net.minecraftforge.event.ForgeEventFactory;
 
 public class InduoBucketIron extends GenericItem {
 
-	private Block isFull;
+	private Block containedBlock;
 
     public InduoBucketIron(String unlocalizedName, int maxStackSize, Block containedBlock) {
     	super(unlocalizedName, CreativeTabs.field_78026_f, maxStackSize);
     	
-    	isFull=containedBlock;
+    	this.containedBlock=containedBlock;
     	
     }
 
@@ -33,9 +33,9 @@ public class InduoBucketIron extends GenericItem {
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
     	
-        boolean flag = this.isFull == Blocks.field_150350_a;
+        boolean isEmpty = this.containedBlock == Blocks.field_150350_a;
         
-        MovingObjectPosition movingobjectposition = this.func_77621_a(world, player, flag);
+        MovingObjectPosition movingobjectposition = this.func_77621_a(world, player, isEmpty);
         
         if (movingobjectposition == null)
         {
@@ -57,14 +57,14 @@ public class InduoBucketIron extends GenericItem {
                     return stack;
                 }
                 
-                BlockPos blockpos1 = blockpos.func_177972_a(movingobjectposition.field_178784_b);
+                BlockPos placePos = blockpos.func_177972_a(movingobjectposition.field_178784_b);
                 
-                if (!player.func_175151_a(blockpos1, movingobjectposition.field_178784_b, stack))
+                if (!player.func_175151_a(placePos, movingobjectposition.field_178784_b, stack))
                 {
                     return stack;
                 }
                 
-                if (this.tryPlaceContainedLiquid(world, blockpos1, player, null, ret) && !player.field_71075_bZ.field_75098_d)
+                if (this.tryPlaceContainedLiquid(world, placePos, player, null, ret) && !player.field_71075_bZ.field_75098_d)
                 {
                     player.func_71029_a(StatList.field_75929_E[Item.func_150891_b(this)]);
                     return new ItemStack(Items.field_151133_ar);
@@ -83,23 +83,23 @@ public class InduoBucketIron extends GenericItem {
     public boolean tryPlaceContainedLiquid(World world, BlockPos blockpos, EntityPlayer player, EnumFacing side, ItemStack stack)
     {
  
-        if (this.isFull == Blocks.field_150350_a)
+        if (this.containedBlock == Blocks.field_150350_a)
         {
             return false;
         }
         else
         {
             Material material = world.func_180495_p(blockpos).func_177230_c().func_149688_o();
-            boolean flag = !material.func_76220_a();
+            boolean notSolid = !material.func_76220_a();
 
-            if (!(world.func_175623_d(blockpos.func_177984_a()) || flag))
+            if (!(world.func_175623_d(blockpos.func_177984_a()) || notSolid))
             {
             	return false;
             }
             else
             {           	
           
-        		if(player.func_175151_a(blockpos, side, stack) && this.isFull == Blocks.field_150433_aE)
+        		if(player.func_175151_a(blockpos, side, stack) && this.containedBlock == Blocks.field_150433_aE)
         		{
         			
            			world.func_175656_a(blockpos, Blocks.field_150433_aE.func_176223_P());

@@ -26,7 +26,7 @@ public class InduoBucketMilk extends GenericItem {
      * How long it takes to use or consume an item
      */
     @Override
-    public int func_77626_a(ItemStack otherInfoNameNeededLater)
+    public int func_77626_a(ItemStack itemStack)
     {
         return 32;
     }

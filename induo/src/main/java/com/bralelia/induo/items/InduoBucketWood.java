@@ -24,18 +24,18 @@ import net.minecraftforge.event.ForgeEventFactory;
 
 public class InduoBucketWood extends GenericItem
 {
-	private Block isFull;
+	private Block containedBlock;
 
 	public InduoBucketWood(String unlocalizedName, int maxStackSize, Block containedBlock)
 	{
 		super(unlocalizedName, CreativeTabs.field_78026_f, maxStackSize);
-		isFull = containedBlock;
+		this.containedBlock = containedBlock;
 	}
 
 	@Override public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
-		boolean flag = this.isFull == Blocks.field_150350_a;
-		MovingObjectPosition movingobjectposition = this.func_77621_a(world, player, flag);
+		boolean isEmpty = this.containedBlock == Blocks.field_150350_a;
+		MovingObjectPosition movingobjectposition = this.func_77621_a(world, player, isEmpty);
 		if (movingobjectposition == null)
 		{
 			return stack;
@@ -50,7 +50,7 @@ public class InduoBucketWood extends GenericItem
 			{
 				return stack;
 			}
-			if (flag)
+			if (isEmpty)
 			{
 				if (!player.func_175151_a(blockpos.func_177972_a(movingobjectposition.field_178784_b), movingobjectposition.field_178784_b, stack))
 				{
@@ -67,24 +67,24 @@ public class InduoBucketWood extends GenericItem
 				else if (material == Material.field_151587_i && (Integer) iblockstate.func_177229_b(BlockLiquid.field_176367_b) == 0)
 				{
 					--stack.field_77994_a;
-					int i = blockpos.func_177958_n();
-					int j = blockpos.func_177956_o();
-					int k = blockpos.func_177952_p();
-					world.func_72908_a(i + 0.5F, j + 0.5F, k + 0.5F, "random.fizz", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
+					int x = blockpos.func_177958_n();
+					int y = blockpos.func_177956_o();
+					int z = blockpos.func_177952_p();
+					world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.fizz", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
 				}
 			}
 			else
 			{
-				if (this.isFull == Blocks.field_150350_a)
+				if (this.containedBlock == Blocks.field_150350_a)
 				{
 					return new ItemStack(InduoItems.wooden_bucket_empty);
 				}
-				BlockPos blockpos1 = blockpos.func_177972_a(movingobjectposition.field_178784_b);
-				if (!player.func_175151_a(blockpos1, movingobjectposition.field_178784_b, stack))
+				BlockPos placePos = blockpos.func_177972_a(movingobjectposition.field_178784_b);
+				if (!player.func_175151_a(placePos, movingobjectposition.field_178784_b, stack))
 				{
 					return stack;
 				}
-				if (this.tryPlaceContainedLiquid(world, blockpos1, player, null, ret) && !player.field_71075_bZ.field_75098_d)
+				if (this.tryPlaceContainedLiquid(world, placePos, player, null, ret) && !player.field_71075_bZ.field_75098_d)
 				{
 					player.func_71029_a(StatList.field_75929_E[Item.func_150891_b(this)]);
 					return new ItemStack(InduoItems.wooden_bucket_empty);
@@ -113,38 +113,38 @@ public class InduoBucketWood extends GenericItem
 
 	public boolean tryPlaceContainedLiquid(World world, BlockPos pos, EntityPlayer player, EnumFacing side, ItemStack stack)
 	{
-		if (this.isFull == Blocks.field_150350_a)
+		if (this.containedBlock == Blocks.field_150350_a)
 		{
 			return false;
 		}
 		else
 		{
 			Material material = world.func_180495_p(pos).func_177230_c().func_149688_o();
-			boolean flag = !material.func_76220_a();
-			if (!world.func_175623_d(pos.func_177984_a()) && !flag)
+			boolean notSolid = !material.func_76220_a();
+			if (!world.func_175623_d(pos.func_177984_a()) && !notSolid)
 			{
 				return false;
 			}
 			else
 			{
-				if (world.field_73011_w.func_177500_n() && this.isFull == Blocks.field_150358_i)
+				if (world.field_73011_w.func_177500_n() && this.containedBlock == Blocks.field_150358_i)
 				{
-					int i = pos.func_177958_n();
-					int j = pos.func_177956_o();
-					int k = pos.func_177952_p();
-					world.func_72908_a(i + 0.5F, j + 0.5F, k + 0.5F, "random.fizz", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
+					int x = pos.func_177958_n();
+					int y = pos.func_177956_o();
+					int z = pos.func_177952_p();
+					world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "random.fizz", 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
 					for (int l = 0; l < 8; ++l)
 					{
-						world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i + Math.random(), j + Math.random(), k + Math.random(), 0.0D, 0.0D, 0.0D);
+						world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x + Math.random(), y + Math.random(), z + Math.random(), 0.0D, 0.0D, 0.0D);
 					}
 				}
 				else
 				{
-					if (!world.field_72995_K && flag && !material.func_76224_d())
+					if (!world.field_72995_K && notSolid && !material.func_76224_d())
 					{
 						world.func_175655_b(pos, true);
 					}
-					world.func_180501_a(pos, this.isFull.func_176223_P(), 3);
+					world.func_180501_a(pos, this.containedBlock.func_176223_P(), 3);
 				}
 				return true;
 			}
@@ -170,8 +170,8 @@ public class InduoBucketWood extends GenericItem
 			}
 			if (isCauldron)
 			{
-				int i = (Integer) state.func_177229_b(BlockCauldron.field_176591_a);
-				if (i < 3) // fills the cauldron to the top
+				int level = (Integer) state.func_177229_b(BlockCauldron.field_176591_a);
+				if (level < 3) // fills the cauldron to the top
 				{
 					if (!player.field_71075_bZ.field_75098_d)
 					{

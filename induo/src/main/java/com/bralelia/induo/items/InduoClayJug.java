@@ -118,8 +118,8 @@ public class InduoClayJug extends GenericItem
 			}
 			if (isCauldron)
 			{
-				int i = (Integer) state.func_177229_b(BlockCauldron.field_176591_a);
-				if (i > 0)
+				int level = (Integer) state.func_177229_b(BlockCauldron.field_176591_a);
+				if (level > 0)
 				{
 					if (!player.field_71075_bZ.field_75098_d)
 					{
@@ -129,7 +129,7 @@ public class InduoClayJug extends GenericItem
 						--stack.field_77994_a;
 						if (stack.field_77994_a <= 0) player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 					}
-					world.func_175656_a(pos, state.func_177226_a(BlockCauldron.field_176591_a, i - 1));
+					world.func_175656_a(pos, state.func_177226_a(BlockCauldron.field_176591_a, level - 1));
 				}
 			}
 			}

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 public class InduoFood extends ItemFood
 {
 	private final float saturationModifier;		// the amount of saturation when eaten
-	private final boolean soupModifier;			// whether the item is a soup that leaves a bowl when eaten
+	private final boolean isSoup;			// whether the item is a soup that leaves a bowl when eaten
 	
 	public InduoFood(String unlocalizedName, int maxStackSize, int amount, float saturation, boolean isWolfFood, boolean isBad, boolean isSoup)
 	{
@@ -27,7 +27,7 @@ public class InduoFood extends ItemFood
 		this.func_77637_a(CreativeTabs.field_78039_h);
 		this.func_77625_d(maxStackSize);
 		this.saturationModifier = saturation;
-		this.soupModifier = isSoup;
+		this.isSoup = isSoup;
 		
 		if (isBad)
 		{
@@ -49,7 +49,7 @@ public class InduoFood extends ItemFood
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
 	{
-		if (this.soupModifier) // is the item, soup
+		if (this.isSoup) // is the item, soup
 		{
 			super.func_77654_b(stack, world, player);
 			if ((!"Off".equals(InduoConfig.induoRecipeBowl) && "On".equals(InduoConfig.induoRecipeBowl)))

@@ -26,9 +26,9 @@ public class SnowBucket extends Item {
 	public boolean func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ)
 	{
 		Material material = world.func_180495_p(pos.func_177984_a()).func_177230_c().func_149688_o();
-		boolean flag = !material.func_76220_a();
+		boolean notSolid = !material.func_76220_a();
 
-		if (!world.func_175623_d(pos.func_177984_a()) && !flag)
+		if (!world.func_175623_d(pos.func_177984_a()) && !notSolid)
 		{
 			return false;
 		}

@@ -37,13 +37,13 @@ public class ArmourRecipe
         
         for (i = 0; i < this.horseArmourItems[0].length; ++i)
         {
-            Object object1 = this.horseArmourItems[0][i];
+            Object object = this.horseArmourItems[0][i];
 
-            for (int k = 0; k < this.horseArmourItems.length - 1; ++k)
+            for (int j = 0; j < this.horseArmourItems.length - 1; ++j)
             {
 
-                Item item1 = (Item)this.horseArmourItems[k + 1][i];
-                craftingManager.func_92103_a(new ItemStack(item1), new Object[] {this.horseArmourPatterns[k], 'X', object1});
+                Item item = (Item)this.horseArmourItems[j + 1][i];
+                craftingManager.func_92103_a(new ItemStack(item), new Object[] {this.horseArmourPatterns[j], 'X', object});
             }
         }
         

@@ -51,9 +51,9 @@ public class ToolRecipe
 			
 			for (int j = 0; j < toolItems.length - 1; j++) 
 			{	
-				Item item1 = (Item)toolItems[j + 1][i];
+				Item item = (Item)toolItems[j + 1][i];
 				
-				craftingManager.func_92103_a(new ItemStack(item1), 
+				craftingManager.func_92103_a(new ItemStack(item), 
 						new Object[] { toolPatterns[j], '#',  Items.field_151055_y, 'X', toolItem});
 			}
 		}
